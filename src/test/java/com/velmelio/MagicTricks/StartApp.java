@@ -32,18 +32,13 @@ public class StartApp {
 
         System.out.println("Action bar: " + activity.getSupportActionBar().getTitle());
         System.out.println("Banner: " + (activity.findViewById(R.id.adView).getVisibility() == View.VISIBLE ? "shown" : "gone"));
-        print((View) activity.findViewById(R.id.card_msg_1).getParent());
-    }
-
-    /** Prints each group heading and card label in screen order. */
-    private static void print(View view) {
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                print(((ViewGroup) view).getChildAt(i));
-            }
-        } else if (view instanceof TextView && view.getId() == View.NO_ID) {
-            boolean card = view.getParent() instanceof ViewGroup && ((View) view.getParent()).isClickable();
-            System.out.println((card ? "  - " : "") + ((TextView) view).getText());
+        // The list holds the group headings and the cards, each card a layout around its label.
+        ViewGroup list = (ViewGroup) activity.findViewById(R.id.card_msg_1).getParent();
+        for (int i = 0; i < list.getChildCount(); i++) {
+            View child = list.getChildAt(i);
+            System.out.println(child instanceof ViewGroup
+                    ? "  - " + ((TextView) ((ViewGroup) child).getChildAt(0)).getText()
+                    : ((TextView) child).getText());
         }
     }
 }

@@ -46,8 +46,9 @@ public class MainActivity extends AppCompatActivity {
             cardBlowBalloon,cardBurningMoney,cardSaltFreezing,cardHandheldFireBalls,cardKeepWaterSeparate,cardEggBottle,cardMoveMoneyBottle,cardQuarterThroughBottle;
 
     /**
-     * A null value means no ad is ready. Only onAdLoaded sets it. Showing, dismissing and a failed
-     * load all clear it. Every card handler reads it, so one loaded ad serves the first tap only.
+     * A null value means no ad is ready. Only onAdLoaded sets it. Showing, dismissing, a failed
+     * show and a failed load all clear it. Every card handler reads it, so one loaded ad serves the
+     * first tap only.
      */
     private InterstitialAd interstitialAd;
     /**
@@ -228,13 +229,16 @@ public class MainActivity extends AppCompatActivity {
                             }
                             @Override
                             public void onAdFailedToShowFullScreenContent(AdError adError) {
-
+                                // The ad did not show: drop it and open the page as a dismissal
+                                // would.
+                                onAdDismissedFullScreenContent();
                             }
                         });
                         // Returning here keeps the page from opening twice. Without it, the shared
                         // launch below would start webhtml behind the ad, and the dismissal
                         // callback would start it a second time. The page opens only from
-                        // onAdDismissedFullScreenContent on this path.
+                        // onAdDismissedFullScreenContent on this path, which a failed show calls
+                        // too.
                         return;
                     } else {
                         // Connected, but no ad has loaded yet or the last one was used. The page
@@ -279,7 +283,7 @@ public class MainActivity extends AppCompatActivity {
                             }
                             @Override
                             public void onAdFailedToShowFullScreenContent(AdError adError) {
-
+                                onAdDismissedFullScreenContent();
                             }
                         });
                         return;
@@ -319,7 +323,7 @@ public class MainActivity extends AppCompatActivity {
                             }
                             @Override
                             public void onAdFailedToShowFullScreenContent(AdError adError) {
-
+                                onAdDismissedFullScreenContent();
                             }
                         });
                         return;
@@ -359,7 +363,7 @@ public class MainActivity extends AppCompatActivity {
                             }
                             @Override
                             public void onAdFailedToShowFullScreenContent(AdError adError) {
-
+                                onAdDismissedFullScreenContent();
                             }
                         });
                         return;
@@ -399,7 +403,7 @@ public class MainActivity extends AppCompatActivity {
                             }
                             @Override
                             public void onAdFailedToShowFullScreenContent(AdError adError) {
-
+                                onAdDismissedFullScreenContent();
                             }
                         });
                         return;
@@ -439,7 +443,7 @@ public class MainActivity extends AppCompatActivity {
                             }
                             @Override
                             public void onAdFailedToShowFullScreenContent(AdError adError) {
-
+                                onAdDismissedFullScreenContent();
                             }
                         });
                         return;
@@ -479,7 +483,7 @@ public class MainActivity extends AppCompatActivity {
                             }
                             @Override
                             public void onAdFailedToShowFullScreenContent(AdError adError) {
-
+                                onAdDismissedFullScreenContent();
                             }
                         });
                         return;
@@ -519,7 +523,7 @@ public class MainActivity extends AppCompatActivity {
                             }
                             @Override
                             public void onAdFailedToShowFullScreenContent(AdError adError) {
-
+                                onAdDismissedFullScreenContent();
                             }
                         });
                         return;
@@ -559,7 +563,7 @@ public class MainActivity extends AppCompatActivity {
                             }
                             @Override
                             public void onAdFailedToShowFullScreenContent(AdError adError) {
-
+                                onAdDismissedFullScreenContent();
                             }
                         });
                         return;
@@ -599,7 +603,7 @@ public class MainActivity extends AppCompatActivity {
                             }
                             @Override
                             public void onAdFailedToShowFullScreenContent(AdError adError) {
-
+                                onAdDismissedFullScreenContent();
                             }
                         });
                         return;
@@ -639,7 +643,7 @@ public class MainActivity extends AppCompatActivity {
                             }
                             @Override
                             public void onAdFailedToShowFullScreenContent(AdError adError) {
-
+                                onAdDismissedFullScreenContent();
                             }
                         });
                         return;
@@ -679,7 +683,7 @@ public class MainActivity extends AppCompatActivity {
                             }
                             @Override
                             public void onAdFailedToShowFullScreenContent(AdError adError) {
-
+                                onAdDismissedFullScreenContent();
                             }
                         });
                         return;
@@ -719,7 +723,7 @@ public class MainActivity extends AppCompatActivity {
                             }
                             @Override
                             public void onAdFailedToShowFullScreenContent(AdError adError) {
-
+                                onAdDismissedFullScreenContent();
                             }
                         });
                         return;
@@ -759,7 +763,7 @@ public class MainActivity extends AppCompatActivity {
                             }
                             @Override
                             public void onAdFailedToShowFullScreenContent(AdError adError) {
-
+                                onAdDismissedFullScreenContent();
                             }
                         });
                         return;
@@ -799,7 +803,7 @@ public class MainActivity extends AppCompatActivity {
                             }
                             @Override
                             public void onAdFailedToShowFullScreenContent(AdError adError) {
-
+                                onAdDismissedFullScreenContent();
                             }
                         });
                         return;
@@ -839,7 +843,7 @@ public class MainActivity extends AppCompatActivity {
                             }
                             @Override
                             public void onAdFailedToShowFullScreenContent(AdError adError) {
-
+                                onAdDismissedFullScreenContent();
                             }
                         });
                         return;
@@ -879,7 +883,7 @@ public class MainActivity extends AppCompatActivity {
                             }
                             @Override
                             public void onAdFailedToShowFullScreenContent(AdError adError) {
-
+                                onAdDismissedFullScreenContent();
                             }
                         });
                         return;
@@ -919,7 +923,7 @@ public class MainActivity extends AppCompatActivity {
                             }
                             @Override
                             public void onAdFailedToShowFullScreenContent(AdError adError) {
-
+                                onAdDismissedFullScreenContent();
                             }
                         });
                         return;
@@ -960,7 +964,7 @@ public class MainActivity extends AppCompatActivity {
                             }
                             @Override
                             public void onAdFailedToShowFullScreenContent(AdError adError) {
-
+                                onAdDismissedFullScreenContent();
                             }
                         });
                         return;
@@ -1000,7 +1004,7 @@ public class MainActivity extends AppCompatActivity {
                             }
                             @Override
                             public void onAdFailedToShowFullScreenContent(AdError adError) {
-
+                                onAdDismissedFullScreenContent();
                             }
                         });
                         return;
@@ -1040,7 +1044,7 @@ public class MainActivity extends AppCompatActivity {
                             }
                             @Override
                             public void onAdFailedToShowFullScreenContent(AdError adError) {
-
+                                onAdDismissedFullScreenContent();
                             }
                         });
                         return;
@@ -1080,7 +1084,7 @@ public class MainActivity extends AppCompatActivity {
                             }
                             @Override
                             public void onAdFailedToShowFullScreenContent(AdError adError) {
-
+                                onAdDismissedFullScreenContent();
                             }
                         });
                         return;
@@ -1120,7 +1124,7 @@ public class MainActivity extends AppCompatActivity {
                             }
                             @Override
                             public void onAdFailedToShowFullScreenContent(AdError adError) {
-
+                                onAdDismissedFullScreenContent();
                             }
                         });
                         return;
@@ -1160,7 +1164,7 @@ public class MainActivity extends AppCompatActivity {
                             }
                             @Override
                             public void onAdFailedToShowFullScreenContent(AdError adError) {
-
+                                onAdDismissedFullScreenContent();
                             }
                         });
                         return;
@@ -1200,7 +1204,7 @@ public class MainActivity extends AppCompatActivity {
                             }
                             @Override
                             public void onAdFailedToShowFullScreenContent(AdError adError) {
-
+                                onAdDismissedFullScreenContent();
                             }
                         });
                         return;
@@ -1240,7 +1244,7 @@ public class MainActivity extends AppCompatActivity {
                             }
                             @Override
                             public void onAdFailedToShowFullScreenContent(AdError adError) {
-
+                                onAdDismissedFullScreenContent();
                             }
                         });
                         return;
@@ -1280,7 +1284,7 @@ public class MainActivity extends AppCompatActivity {
                             }
                             @Override
                             public void onAdFailedToShowFullScreenContent(AdError adError) {
-
+                                onAdDismissedFullScreenContent();
                             }
                         });
                         return;
@@ -1320,7 +1324,7 @@ public class MainActivity extends AppCompatActivity {
                             }
                             @Override
                             public void onAdFailedToShowFullScreenContent(AdError adError) {
-
+                                onAdDismissedFullScreenContent();
                             }
                         });
                         return;
@@ -1360,7 +1364,7 @@ public class MainActivity extends AppCompatActivity {
                             }
                             @Override
                             public void onAdFailedToShowFullScreenContent(AdError adError) {
-
+                                onAdDismissedFullScreenContent();
                             }
                         });
                         return;
@@ -1400,7 +1404,7 @@ public class MainActivity extends AppCompatActivity {
                             }
                             @Override
                             public void onAdFailedToShowFullScreenContent(AdError adError) {
-
+                                onAdDismissedFullScreenContent();
                             }
                         });
                         return;
@@ -1440,7 +1444,7 @@ public class MainActivity extends AppCompatActivity {
                             }
                             @Override
                             public void onAdFailedToShowFullScreenContent(AdError adError) {
-
+                                onAdDismissedFullScreenContent();
                             }
                         });
                         return;
@@ -1480,7 +1484,7 @@ public class MainActivity extends AppCompatActivity {
                             }
                             @Override
                             public void onAdFailedToShowFullScreenContent(AdError adError) {
-
+                                onAdDismissedFullScreenContent();
                             }
                         });
                         return;
@@ -1520,7 +1524,7 @@ public class MainActivity extends AppCompatActivity {
                             }
                             @Override
                             public void onAdFailedToShowFullScreenContent(AdError adError) {
-
+                                onAdDismissedFullScreenContent();
                             }
                         });
                         return;
@@ -1560,7 +1564,7 @@ public class MainActivity extends AppCompatActivity {
                             }
                             @Override
                             public void onAdFailedToShowFullScreenContent(AdError adError) {
-
+                                onAdDismissedFullScreenContent();
                             }
                         });
                         return;
@@ -1600,7 +1604,7 @@ public class MainActivity extends AppCompatActivity {
                             }
                             @Override
                             public void onAdFailedToShowFullScreenContent(AdError adError) {
-
+                                onAdDismissedFullScreenContent();
                             }
                         });
                         return;
@@ -1640,7 +1644,7 @@ public class MainActivity extends AppCompatActivity {
                             }
                             @Override
                             public void onAdFailedToShowFullScreenContent(AdError adError) {
-
+                                onAdDismissedFullScreenContent();
                             }
                         });
                         return;
@@ -1680,7 +1684,7 @@ public class MainActivity extends AppCompatActivity {
                             }
                             @Override
                             public void onAdFailedToShowFullScreenContent(AdError adError) {
-
+                                onAdDismissedFullScreenContent();
                             }
                         });
                         return;
@@ -1720,7 +1724,7 @@ public class MainActivity extends AppCompatActivity {
                             }
                             @Override
                             public void onAdFailedToShowFullScreenContent(AdError adError) {
-
+                                onAdDismissedFullScreenContent();
                             }
                         });
                         return;
@@ -1760,7 +1764,7 @@ public class MainActivity extends AppCompatActivity {
                             }
                             @Override
                             public void onAdFailedToShowFullScreenContent(AdError adError) {
-
+                                onAdDismissedFullScreenContent();
                             }
                         });
                         return;
@@ -1800,7 +1804,7 @@ public class MainActivity extends AppCompatActivity {
                             }
                             @Override
                             public void onAdFailedToShowFullScreenContent(AdError adError) {
-
+                                onAdDismissedFullScreenContent();
                             }
                         });
                         return;
@@ -1840,7 +1844,7 @@ public class MainActivity extends AppCompatActivity {
                             }
                             @Override
                             public void onAdFailedToShowFullScreenContent(AdError adError) {
-
+                                onAdDismissedFullScreenContent();
                             }
                         });
                         return;
@@ -1880,7 +1884,7 @@ public class MainActivity extends AppCompatActivity {
                             }
                             @Override
                             public void onAdFailedToShowFullScreenContent(AdError adError) {
-
+                                onAdDismissedFullScreenContent();
                             }
                         });
                         return;
@@ -1920,7 +1924,7 @@ public class MainActivity extends AppCompatActivity {
                             }
                             @Override
                             public void onAdFailedToShowFullScreenContent(AdError adError) {
-
+                                onAdDismissedFullScreenContent();
                             }
                         });
                         return;
@@ -1960,7 +1964,7 @@ public class MainActivity extends AppCompatActivity {
                             }
                             @Override
                             public void onAdFailedToShowFullScreenContent(AdError adError) {
-
+                                onAdDismissedFullScreenContent();
                             }
                         });
                         return;
@@ -2000,7 +2004,7 @@ public class MainActivity extends AppCompatActivity {
                             }
                             @Override
                             public void onAdFailedToShowFullScreenContent(AdError adError) {
-
+                                onAdDismissedFullScreenContent();
                             }
                         });
                         return;
@@ -2040,7 +2044,7 @@ public class MainActivity extends AppCompatActivity {
                             }
                             @Override
                             public void onAdFailedToShowFullScreenContent(AdError adError) {
-
+                                onAdDismissedFullScreenContent();
                             }
                         });
                         return;
@@ -2080,7 +2084,7 @@ public class MainActivity extends AppCompatActivity {
                             }
                             @Override
                             public void onAdFailedToShowFullScreenContent(AdError adError) {
-
+                                onAdDismissedFullScreenContent();
                             }
                         });
                         return;
@@ -2143,8 +2147,8 @@ public class MainActivity extends AppCompatActivity {
     public void onResume() {
         // This runs on every return to this screen, including right after onCreate and after the
         // user backs out of a webhtml page. By then the field is null if the last ad was shown,
-        // dismissed or failed to load, so a new one is requested. A ready ad is left in place. It
-        // runs whether or not the device was online at onCreate.
+        // dismissed, failed to show or failed to load, so a new one is requested. A ready ad is left
+        // in place. It runs whether or not the device was online at onCreate.
         ensureInterstitialAd();
         super.onResume();
     }

@@ -21,6 +21,7 @@ import androidx.appcompat.widget.Toolbar;
 import java.io.InputStream;
 import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -165,6 +166,20 @@ public class MainActivityTest {
 
         activity.findViewById(R.id.card_msg_2).performClick();
         assertEquals("Alex/easy/How to Do the Milk Disappearing in the Newspaper Trick.html", startedPage(activity));
+    }
+
+    @Test
+    public void adThatFailsToShowStillOpensPageAndIsDropped() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertNotNull(heldAd(activity));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofHours(2));
+        activity.findViewById(R.id.card_msg_16).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Alex/coin/How to Do a Coin Jump Trick.html", startedPage(activity));
+        assertNull(heldAd(activity));
+
+        activity.findViewById(R.id.card_msg_40).performClick();
+        assertEquals("Alex/science/Blow the ballon.html", startedPage(activity));
     }
 
     @Test

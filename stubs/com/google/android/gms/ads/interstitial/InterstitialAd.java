@@ -46,11 +46,13 @@ public class InterstitialAd {
     public void show(Activity activity) {
         new Handler(Looper.getMainLooper()).post(() -> {
             FullScreenContentCallback callback = fullScreenContentCallback;
-            if (callback != null && SystemClock.elapsedRealtime() - loadedAt > EXPIRY_MILLIS) {
-                callback.onAdFailedToShowFullScreenContent(new AdError("The ad has expired."));
-            } else if (callback != null) {
-                callback.onAdShowedFullScreenContent();
-                callback.onAdDismissedFullScreenContent();
+            if (callback != null) {
+                if (SystemClock.elapsedRealtime() - loadedAt > EXPIRY_MILLIS) {
+                    callback.onAdFailedToShowFullScreenContent(new AdError("The ad has expired."));
+                } else {
+                    callback.onAdShowedFullScreenContent();
+                    callback.onAdDismissedFullScreenContent();
+                }
             }
         });
     }
